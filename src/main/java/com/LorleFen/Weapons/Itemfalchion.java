@@ -1,0 +1,13 @@
+package com.LorleFen.Weapons;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Plain sword; damage and durability come entirely from the material.
+ */
+public class Itemfalchion extends ItemSword {
+    public Itemfalchion(Item.ToolMaterial material) {
+        super(material);
+    }
+}
