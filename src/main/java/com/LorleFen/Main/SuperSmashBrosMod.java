@@ -3,6 +3,7 @@ package com.LorleFen.Main;
 import com.LorleFen.Armour.ssbArmour;
 import com.LorleFen.Blocks.Trophies.ssbTrophies;
 import com.LorleFen.Blocks.ssbBlocks;
+import com.LorleFen.Entity.Entitypew;
 import com.LorleFen.EventHandlers.DuckHuntEventHandler;
 import com.LorleFen.EventHandlers.FalconEventHandler;
 import com.LorleFen.EventHandlers.FoxEventHandler;
@@ -18,6 +19,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -51,6 +53,9 @@ public class SuperSmashBrosMod
         ssbItems.mainRegistry();
         ssbBlocks.mainRegistry();
         ssbTrophies.mainRegistry();
+        
+        // Mod entity 0, tracked within 64 blocks, sent every 10 ticks with its velocity.
+        EntityRegistry.registerModEntity(Entitypew.class, "Entitypew", 0, this, 64, 10, true);
         
         // Must come after ssbWeapons.mainRegistry, because the client proxy passes ssbWeapons.pew
         // to a renderer here.

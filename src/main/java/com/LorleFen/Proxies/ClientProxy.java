@@ -3,12 +3,11 @@ package com.LorleFen.Proxies;
 import com.LorleFen.Blocks.Trophies.RenderMT;
 import com.LorleFen.Blocks.Trophies.TEmarioTrophy;
 import com.LorleFen.Entity.Entitypew;
+import com.LorleFen.Render.Renderpew;
 import com.LorleFen.Weapons.ssbWeapons;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
-
-import net.minecraft.client.renderer.entity.RenderSnowball;
 
 /**
  * Client-only setup. Entitypew is drawn as a flat sprite of the pew item, and one RenderMT is
@@ -19,7 +18,7 @@ public class ClientProxy extends CommonProxy
     @Override
     public void registerRenderers()
     {
-        RenderingRegistry.registerEntityRenderingHandler(Entitypew.class, new RenderSnowball(ssbWeapons.pew));
+        RenderingRegistry.registerEntityRenderingHandler(Entitypew.class, new Renderpew(ssbWeapons.pew));
         RenderMT render = new RenderMT();
         ClientRegistry.bindTileEntitySpecialRenderer(TEmarioTrophy.class, render);
     }

@@ -1,6 +1,7 @@
 package com.LorleFen.Weapons;
 
 import com.LorleFen.Items.Itempp;
+import com.LorleFen.Items.Itempew;
 import com.LorleFen.Main.SuperSmashBrosMod;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -80,6 +81,9 @@ public class ssbWeapons {
 		// Megabuster takes no tool material, unlike the swords around it.
 		megabuster = (new Itemmegabuster().func_77655_b("Itemmegabuster").func_111206_d("ssb:itemmegabuster").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod2));
 		GameRegistry.registerItem(megabuster,megabuster.func_77658_a().substring(5));
+		// The shot that the mega buster and the samus cannon fire; the client draws it with this item.
+		pew = (new Itempew().func_77655_b("Itempew").func_111206_d("ssb:itempew").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod2));
+		GameRegistry.registerItem(pew,pew.func_77658_a().substring(5));
 		samuscannon = (new Itemsamuscannon(SuperSmashBrosMod.samuscannonMaterial).func_77655_b("Itemsamuscannon").func_111206_d("ssb:itemsamuscannon").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod2));
 		GameRegistry.registerItem(samuscannon,samuscannon.func_77658_a().substring(5));
 		// This uses the same class and material as mastersword, and only its distinct names keep

@@ -27,5 +27,6 @@ public static Block mariotrophy;
 		 // Registered under the fixed name "mariotrophy", not a name derived from the unlocalized
 		 // name.
 		 GameRegistry.registerBlock(mariotrophy, "mariotrophy");
+		 GameRegistry.registerTileEntity(TEmarioTrophy.class, "TEmarioTrophy");
 	}
 }
