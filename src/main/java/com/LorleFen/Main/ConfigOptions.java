@@ -17,7 +17,7 @@ public class ConfigOptions {
 		config.load();
 		
 		BlockSpawn = config.getBoolean("Spawn Blocks", "Block", BlockSpawn,
-				"If this is false Most Super Smash Bros Blocks will spawn.");
+				"If this is false Most Super Smash Bros Blocks will not spawn.");
 		
 		config.save();
 	}

@@ -139,20 +139,20 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanLeggings), new Object[]{"aaa", "a a", "a a", 'a', ssbItems.itempellet});
 		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanBoots), new Object[]{"a a", "a a", 'a', ssbItems.itempellet});
 		
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanHelmet), new Object[]{"aaa", "a a", 'a', ssbItems.itemtoontfs});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanChestplate), new Object[]{"a a", "aaa", "aaa", 'a', ssbItems.itemtoontfs});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanLeggings), new Object[]{"aaa", "a a", "a a", 'a', ssbItems.itemtoontfs});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanBoots), new Object[]{"a a", "a a", 'a', ssbItems.itemtoontfs});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.toonlinkHelmet), new Object[]{"aaa", "a a", 'a', ssbItems.itemtoontfs});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.toonlinkChestplate), new Object[]{"a a", "aaa", "aaa", 'a', ssbItems.itemtoontfs});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.toonlinkLeggings), new Object[]{"aaa", "a a", "a a", 'a', ssbItems.itemtoontfs});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.toonlinkBoots), new Object[]{"a a", "a a", 'a', ssbItems.itemtoontfs});
 		
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanHelmet), new Object[]{"aaa", "a a", 'a', ssbItems.itemkirbytile});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanChestplate), new Object[]{"a a", "aaa", "aaa", 'a', ssbItems.itemkirbytile});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanLeggings), new Object[]{"aaa", "a a", "a a", 'a', ssbItems.itemkirbytile});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanBoots), new Object[]{"a a", "a a", 'a', ssbItems.itemkirbytile});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.kirbyHelmet), new Object[]{"aaa", "a a", 'a', ssbItems.itemkirbytile});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.kirbyChestplate), new Object[]{"a a", "aaa", "aaa", 'a', ssbItems.itemkirbytile});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.kirbyLeggings), new Object[]{"aaa", "a a", "a a", 'a', ssbItems.itemkirbytile});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.kirbyBoots), new Object[]{"a a", "a a", 'a', ssbItems.itemkirbytile});
 		
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanHelmet), new Object[]{"aaa", "a a", 'a', ssbItems.itemmasterball});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanChestplate), new Object[]{"a a", "aaa", "aaa", 'a', ssbItems.itemmasterball});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanLeggings), new Object[]{"aaa", "a a", "a a", 'a', ssbItems.itemmasterball});
-		GameRegistry.addRecipe(new ItemStack(ssbArmour.pacmanBoots), new Object[]{"a a", "a a", 'a', ssbItems.itemmasterball});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.mewtwoHelmet), new Object[]{"aaa", "a a", 'a', ssbItems.itemmasterball});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.mewtwoChestplate), new Object[]{"a a", "aaa", "aaa", 'a', ssbItems.itemmasterball});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.mewtwoLeggings), new Object[]{"aaa", "a a", "a a", 'a', ssbItems.itemmasterball});
+		GameRegistry.addRecipe(new ItemStack(ssbArmour.mewtwoBoots), new Object[]{"a a", "a a", 'a', ssbItems.itemmasterball});
 	}
 
 }
