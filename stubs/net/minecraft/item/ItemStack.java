@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only what the mod, the example and the tests call.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -10,8 +10,8 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
     public int field_77994_a = 1;
     private final Item item;
-    /** Enchantment id to level. */
-    public final Map<Integer, Integer> enchantments = new LinkedHashMap<Integer, Integer>();
+    /** Each enchantment added, as {id, level}, in order; adding one again adds a second entry. */
+    public final List<int[]> enchantments = new ArrayList<int[]>();
 
     public ItemStack(Item item) {
         this.item = item;
@@ -30,6 +30,6 @@ public class ItemStack {
     }
 
     public void func_77966_a(Enchantment enchantment, int level) {
-        enchantments.put(enchantment.field_77352_x, level);
+        enchantments.add(new int[] {enchantment.field_77352_x, level});
     }
 }
