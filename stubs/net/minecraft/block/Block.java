@@ -37,10 +37,6 @@ public class Block {
         return this;
     }
 
-    public String func_149641_N() {
-        return textureName;
-    }
-
     public Block func_149647_a(CreativeTabs tab) {
         this.tab = tab;
         return this;

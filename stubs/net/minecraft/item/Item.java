@@ -37,10 +37,6 @@ public class Item {
         return this;
     }
 
-    public String func_111208_A() {
-        return iconString;
-    }
-
     public Item func_77637_a(CreativeTabs tab) {
         this.tab = tab;
         return this;
