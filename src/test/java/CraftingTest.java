@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 5: every armour set that has recipes is made, piece by piece, from a material of its own. */
+/** Job 5: each pattern's rows are of one width; every armour set that has recipes is made, piece by piece, from a material of its own. */
 public class CraftingTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -28,6 +28,10 @@ public class CraftingTest {
         for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
             Item piece = recipe.output.func_77973_b();
             assertNotNull(piece);
+            // The host takes a pattern's width from its last row.
+            for (int row = 1; recipe.params[row] instanceof String; row++) {
+                assertEquals(piece.func_77658_a(), ((String) recipe.params[0]).length(), ((String) recipe.params[row]).length());
+            }
             if (piece instanceof ItemArmor) {
                 Item material = (Item) recipe.params[Arrays.asList(recipe.params).indexOf('a') + 1];
                 assertNull(piece.func_77658_a() + " has two recipes", materialOfPiece.put(piece, material));

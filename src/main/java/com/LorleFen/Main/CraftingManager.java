@@ -55,7 +55,7 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(ssbWeapons.samuscannon), new Object[]{"aaa", "asa", "aaa", 'a', ssbItems.itemsh, 's', Items.field_151137_ax});
 		GameRegistry.addRecipe(new ItemStack(ssbWeapons.megabuster), new Object[]{"mmm", "mam", "mmm", 'm', ssbItems.itemmegmanhead, 'a', Items.field_151137_ax});
 		GameRegistry.addRecipe(new ItemStack(ssbWeapons.toonmastersword), new Object[]{"a", "a", "s", 'a', ssbItems.itemtoontfs, 's', Items.field_151055_y});
-		GameRegistry.addRecipe(new ItemStack(ssbWeapons.kirbyhammer), new Object[]{"aaa", "asa", "s", 'a', ssbItems.itemkirbytile, 's', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(ssbWeapons.kirbyhammer), new Object[]{"aaa", "asa", " s ", 'a', ssbItems.itemkirbytile, 's', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(ssbWeapons.mewtwoplush), new Object[]{"aaa", "aaa", "aaa", 'a', ssbItems.itemmasterball});
 		// Four itemsss and one 'a' item; the blank cells in the lower two rows must be left empty.
 		GameRegistry.addRecipe(new ItemStack(ssbItems.itemheart), new Object[]{"sss", " a ", " s ", 'a', Items.field_151137_ax, 's', ssbItems.itemsss});
