@@ -28,8 +28,9 @@ extends ItemArmor {
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (player.func_82169_q(1) == null || !player.func_82169_q(1).func_77973_b().equals(ssbArmour.falconLeggings) || player.func_82169_q(3) == null || !player.func_82169_q(3).func_77973_b().equals(ssbArmour.falconHelmet) || player.func_82169_q(2) == null || !player.func_82169_q(2).func_77973_b().equals(ssbArmour.falconChestplate) || player.func_82169_q(0) == null || !player.func_82169_q(0).func_77973_b().equals(ssbArmour.falconBoots)) {
+            return;
         }
-        // Both effects are renewed on every armour tick for 200 ticks, about 10 seconds.
+        // With the full set worn, both effects are renewed on every armour tick for 200 ticks.
         player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 2));
         // Amplifier 4 is zero-based, so this shows as level V.
         player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 4));

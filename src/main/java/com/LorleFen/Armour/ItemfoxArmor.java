@@ -28,9 +28,10 @@ extends ItemArmor {
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (player.func_82169_q(1) == null || !player.func_82169_q(1).func_77973_b().equals(ssbArmour.foxLeggings) || player.func_82169_q(3) == null || !player.func_82169_q(3).func_77973_b().equals(ssbArmour.foxHelmet) || player.func_82169_q(2) == null || !player.func_82169_q(2).func_77973_b().equals(ssbArmour.foxChestplate) || player.func_82169_q(0) == null || !player.func_82169_q(0).func_77973_b().equals(ssbArmour.foxBoots)) {
+            return;
         }
         // Both effects use amplifier 3, shown as level IV. Each lasts 200 ticks and is renewed on
-        // every armour tick.
+        // every armour tick while the full set is worn.
         player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 3));
         player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 3));
     }

@@ -28,9 +28,10 @@ extends ItemArmor {
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (player.func_82169_q(1) == null || !player.func_82169_q(1).func_77973_b().equals(ssbArmour.linkLeggings) || player.func_82169_q(3) == null || !player.func_82169_q(3).func_77973_b().equals(ssbArmour.linkHelmet) || player.func_82169_q(2) == null || !player.func_82169_q(2).func_77973_b().equals(ssbArmour.linkChestplate) || player.func_82169_q(0) == null || !player.func_82169_q(0).func_77973_b().equals(ssbArmour.linkBoots)) {
+            return;
         }
-        // Renewed on every armour tick for 200 ticks, about 10 seconds. Amplifier 2 is zero-based,
-        // so it shows as level III.
+        // Full set only: renewed on every armour tick for 200 ticks, about 10 seconds.
+        // Amplifier 2 is zero-based, so it shows as level III.
         player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 2));
     }
 }

@@ -41,7 +41,7 @@ public class ItemshulkArmor extends ItemArmor
 	}
 	// These two apply with or without the full set.
 	player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 200, 2));
-	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 2));
+	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 2));
 
 }
 }
