@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -17,7 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6: worn pieces give their effects, the full set its bonus; each piece names its texture layer. */
+/** Job 6: worn pieces give their effects, the full set its bonus; each piece names its texture layer and icon. */
 public class ArmourTest {
     @ClassRule
     public static TemporaryFolder folder = new TemporaryFolder();
@@ -46,6 +47,28 @@ public class ArmourTest {
     }
 
     @Test
+    public void setsWithAFullSetCheckGiveSpeedToTheFullSetOnly() throws Exception {
+        List<String> pieces = Arrays.asList("Boots", "Leggings", "Chestplate", "Helmet");
+        for (String set : new String[] {"falcon", "fox", "duckhunt", "link", "luigi", "mario", "shulk"}) {
+            EntityPlayer player = new EntityPlayer(new World(0, false));
+            ItemStack[] worn = new ItemStack[4];
+            for (int slot = 0; slot < 4; slot++) {
+                worn[slot] = new ItemStack((Item) ssbArmour.class.getField(set + pieces.get(slot)).get(null));
+            }
+            ItemArmor helmet = (ItemArmor) worn[3].func_77973_b();
+            player.field_71071_by.field_70460_b[3] = worn[3];
+            helmet.onArmorTick(player.field_70170_p, player, worn[3]);
+            assertNull(set, player.func_70660_b(Potion.field_76424_c));
+            // Of these sets, only a lone shulk piece gives anything: jump and strength.
+            assertEquals(set, set.equals("shulk"), player.func_70660_b(Potion.field_76420_g) != null);
+
+            player.field_71071_by.field_70460_b = worn;
+            helmet.onArmorTick(player.field_70170_p, player, worn[3]);
+            assertNotNull(set, player.func_70660_b(Potion.field_76424_c));
+        }
+    }
+
+    @Test
     public void eachPieceNamesItsCharactersLayerTwoForLeggingsOnly() throws Exception {
         List<String> pieces = Arrays.asList("Helmet", "Chestplate", "Leggings", "Boots");
         for (Field field : ssbArmour.class.getFields()) {
@@ -56,6 +79,7 @@ public class ArmourTest {
             String character = name.replaceAll("[A-Z].*", "");
             assertEquals(name, "ssb:textures/models/armor/" + character + "_layer_" + (type == 2 ? 2 : 1) + ".png",
                 piece.getArmorTexture(new ItemStack(piece), null, type, null));
+            assertEquals(name, "ssb:" + name.toLowerCase(), StartTest.iconName(piece));
         }
     }
 }

@@ -20,7 +20,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -73,16 +76,26 @@ public class StartTest {
         assertTrue(ClientRegistry.tileEntityRenderers.get(TEmarioTrophy.class) instanceof RenderMT);
     }
 
-    /** Each Item field of the holder is registered under its name, in one of the tabs; returns how many. */
+    private static final Set<String> icons = new HashSet<String>();
+
+    /** Each Item field of the holder is registered under its name, in one of the tabs, with a texture of its own; returns how many. */
     private static int checkItems(Class<?> holder, CreativeTabs tab, CreativeTabs otherTab) throws Exception {
         int count = 0;
         for (Field field : holder.getFields()) {
             Item item = (Item) field.get(null);
             assertSame(field.getName(), item, GameRegistry.items.get(item.func_77658_a().substring(5)));
             assertTrue(field.getName(), item.func_77640_w() == tab || item.func_77640_w() == otherTab);
+            assertTrue(field.getName(), icons.add(iconName(item)));
             count++;
         }
         return count;
+    }
+
+    /** The item's texture name, as the host reads it (getIconString). */
+    static String iconName(Item item) throws Exception {
+        Method getter = Item.class.getDeclaredMethod("func_111208_A");
+        getter.setAccessible(true);
+        return (String) getter.invoke(item);
     }
 
     private static void assertTab(CreativeTabs tab, String label, Item icon) {

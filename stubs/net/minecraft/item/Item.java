@@ -37,6 +37,10 @@ public class Item {
         return this;
     }
 
+    protected String func_111208_A() {
+        return iconString;
+    }
+
     public Item func_77637_a(CreativeTabs tab) {
         this.tab = tab;
         return this;

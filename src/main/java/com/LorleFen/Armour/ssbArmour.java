@@ -141,7 +141,7 @@ public class ssbArmour {
         luigiLeggings = new ItemluigiArmor(SuperSmashBrosMod.luigiArmorMaterial, 0, 2).func_77655_b("ItemluigiLeggings").func_111206_d("ssb:luigileggings").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);
         luigiBoots = new ItemluigiArmor(SuperSmashBrosMod.luigiArmorMaterial, 0, 3).func_77655_b("ItemluigiBoots").func_111206_d("ssb:luigiboots").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);
         linkHelmet = new ItemlinkArmor(SuperSmashBrosMod.linkArmorMaterial, 0, 0).func_77655_b("ItemlinkHelmet").func_111206_d("ssb:linkhelmet").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);
-        linkChestplate = new ItemlinkArmor(SuperSmashBrosMod.linkArmorMaterial, 0, 1).func_77655_b("ItemlinkChestplate").func_111206_d("ssb:linkchesplate").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);
+        linkChestplate = new ItemlinkArmor(SuperSmashBrosMod.linkArmorMaterial, 0, 1).func_77655_b("ItemlinkChestplate").func_111206_d("ssb:linkchestplate").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);
         linkLeggings = new ItemlinkArmor(SuperSmashBrosMod.linkArmorMaterial, 0, 2).func_77655_b("ItemlinkLeggings").func_111206_d("ssb:linkleggings").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);
         linkBoots = new ItemlinkArmor(SuperSmashBrosMod.linkArmorMaterial, 0, 3).func_77655_b("ItemlinkBoots").func_111206_d("ssb:linkboots").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);
         samusHelmet = new ItemsamusArmor(SuperSmashBrosMod.samusArmorMaterial, 0, 0).func_77655_b("ItemsamusHelmet").func_111206_d("ssb:samushelmet").func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod4);

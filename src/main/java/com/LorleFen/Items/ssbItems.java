@@ -140,7 +140,7 @@ public class ssbItems {
 		
 		itemcm = new Itemcm()
 		.func_77655_b("Itemcm")
-		.func_111206_d("ssb:itemrm")
+		.func_111206_d("ssb:itemcm")
 		.func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod1);
 		GameRegistry.registerItem(itemcm, itemcm.func_77658_a().substring(5));
 		
