@@ -174,9 +174,7 @@ public class ssbItems {
 		.func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod1);
 		GameRegistry.registerItem(itemkirbytile, itemkirbytile.func_77658_a().substring(5));
 		
-		// The chained calls are typed as Item, so this cast only checks at runtime that an
-		// Itemmaximtomato came back. Any other type would throw ClassCastException.
-		itemmaximtomato = (Itemmaximtomato) new Itemmaximtomato(10, 0.5f, false)
+		itemmaximtomato = new Itemmaximtomato(10, 0.5f, false)
 		.func_77655_b("Itemmaximtomato")
 		.func_111206_d("ssb:itemmaximtomato")
 		.func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod1);
@@ -184,7 +182,7 @@ public class ssbItems {
 
 		// The ItemFood arguments match the tomato's exactly. The two items differ only in what
 		// each constructor passes to func_77844_a.
-		itemheart = (Itemheart) new Itemheart(10, 0.5f, false)
+		itemheart = new Itemheart(10, 0.5f, false)
 		.func_77655_b("Itemheart")
 		.func_111206_d("ssb:itemheartcontainer")
 		.func_77637_a(SuperSmashBrosMod.tabSuperSmashBrosMod1);

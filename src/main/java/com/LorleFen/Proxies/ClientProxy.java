@@ -19,7 +19,6 @@ public class ClientProxy extends CommonProxy
     public void registerRenderers()
     {
         RenderingRegistry.registerEntityRenderingHandler(Entitypew.class, new Renderpew(ssbWeapons.pew));
-        RenderMT render = new RenderMT();
-        ClientRegistry.bindTileEntitySpecialRenderer(TEmarioTrophy.class, render);
+        ClientRegistry.bindTileEntitySpecialRenderer(TEmarioTrophy.class, new RenderMT());
     }
 }
