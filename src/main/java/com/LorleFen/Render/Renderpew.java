@@ -17,7 +17,7 @@ extends RenderSnowball {
         this(item, 0);
     }
 
-    public Renderpew(Item item, int par2) {
-        super(item, par2);
+    public Renderpew(Item item, int damage) {
+        super(item, damage);
     }
 }

@@ -13,7 +13,7 @@ public class Itemhomerun extends ItemSword {
     }
 
     // Each tick: enchants the stack at level 10 if it has no enchantment yet.
-    public void func_77663_a(ItemStack itemstack, World par2World, Entity par3Entity, int par4, boolean par5) {
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isCurrentItem) {
         // This guard stops the enchantment being added again every tick. A stack that already
         // carries any enchantment is left alone.
         if (!itemstack.func_77948_v()) {

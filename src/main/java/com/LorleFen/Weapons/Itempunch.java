@@ -22,7 +22,7 @@ public class Itempunch extends ItemSword {
     }
 
     // Each tick: enchants the stack at level 2 if it has no enchantment yet.
-    public void func_77663_a(ItemStack itemstack, World par2World, Entity par3Entity, int par4, boolean par5) {
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isCurrentItem) {
         // This uses the same guard as the bat, so any existing enchantment stops it and the
         // enchantment is applied once.
         if (!itemstack.func_77948_v()) {
