@@ -18,7 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6: worn pieces give their effects, the full set its bonus; each piece names its texture layer and icon. */
+/** Worn pieces give their effects, the full set its bonus; each piece names its texture layer and icon. */
 public class ArmourTest {
     @ClassRule
     public static TemporaryFolder folder = new TemporaryFolder();

@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 2: "Spawn Blocks" set to false in ssb.cfg stops the character blocks; the star block still generates. */
+/** "Spawn Blocks" set to false in ssb.cfg stops the character blocks; the star block still generates. */
 public class ConfigTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

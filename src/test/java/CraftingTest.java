@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 5: each pattern's rows are of one width; every armour set that has recipes is made, piece by piece, from a material of its own. */
+/** Each pattern's rows are of one width; every armour set that has recipes is made, piece by piece, from a material of its own. */
 public class CraftingTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

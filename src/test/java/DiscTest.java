@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 10: each disc plays its own track from the mod's sound domain, listed in its sounds.json. */
+/** Each disc plays its own track from the mod's sound domain, listed in its sounds.json. */
 public class DiscTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

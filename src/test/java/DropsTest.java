@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 4: each character block drops an item of its own, one at a time; the star block drops itself. */
+/** Each character block drops an item of its own, one at a time; the star block drops itself. */
 public class DropsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 9: the maxim tomato gives regeneration, the power pellet strength; the pellet is plain food. */
+/** The maxim tomato gives regeneration, the power pellet strength; the pellet is plain food. */
 public class FoodTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

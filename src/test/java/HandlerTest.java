@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 12: a player falling in the full Mario set takes no fall damage; one piece short, the fall stands. */
+/** A player falling in the full Mario set takes no fall damage; one piece short, the fall stands. */
 public class HandlerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

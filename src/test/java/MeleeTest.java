@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 7: the home-run bat enchants itself with knockback once; the punch sets what it hits on fire. */
+/** The home-run bat enchants itself with knockback once; the punch sets what it hits on fire. */
 public class MeleeTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

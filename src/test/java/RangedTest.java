@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 8: the mega buster and the samus cannon fire a pew on the server side; a pew hurts what it hits. */
+/** The mega buster and the samus cannon fire a pew on the server side; a pew hurts what it hits. */
 public class RangedTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: on a dedicated server the common proxy registers no renderers; all else is registered. */
+/** On a dedicated server the common proxy registers no renderers; all else is registered. */
 public class StartServerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -34,7 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: the start on the client, through the example. */
+/** The start on the client, through the example. */
 public class StartTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
-/** Job 11: the placed trophy faces its placer, and RenderMT draws the model turned that way. */
+/** The placed trophy faces its placer, and RenderMT draws the model turned that way. */
 public class TrophyTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 3: an overworld chunk gets veins of every character block and the star block, in stone alone. */
+/** An overworld chunk gets veins of every character block and the star block, in stone alone. */
 public class WorldGenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
