@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only what the mod, the example and the tests call.
 package cpw.mods.fml.client.registry;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,9 +13,6 @@ public class RenderingRegistry {
     public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
-        if (entityRenderers.containsKey(entityClass)) {
-            throw new IllegalArgumentException(entityClass + " already has a renderer");
-        }
-        entityRenderers.put(entityClass, renderer);
+        GameRegistry.put(entityRenderers, entityClass, renderer);
     }
 }

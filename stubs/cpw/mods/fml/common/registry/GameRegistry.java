@@ -55,10 +55,11 @@ public class GameRegistry {
         }
     }
 
-    static <T> void put(Map<String, T> registry, String name, T value) {
-        if (registry.containsKey(name)) {
-            throw new IllegalArgumentException("The name " + name + " is already registered");
+    /** Adds the value under its key; a key registered twice is refused. */
+    public static <K, T> void put(Map<K, T> registry, K key, T value) {
+        if (registry.containsKey(key)) {
+            throw new IllegalArgumentException(key + " is already registered");
         }
-        registry.put(name, value);
+        registry.put(key, value);
     }
 }
